@@ -1,9 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,12 +42,16 @@ class DrawablesTest {
 
     @Test
     void aSharedNameHasOneValueInEveryPairOfClasses() throws IllegalAccessException {
+        List<Map<String, Integer>> tables = new ArrayList<>();
+        for (Class<?> type : CLASSES) {
+            tables.add(ids(type));
+        }
         for (int i = 0; i < CLASSES.size(); i++) {
-            Map<String, Integer> first = ids(CLASSES.get(i));
+            Map<String, Integer> first = tables.get(i);
             for (int j = i + 1; j < CLASSES.size(); j++) {
-                Map<String, Integer> second = ids(CLASSES.get(j));
+                Map<String, Integer> second = tables.get(j);
                 String pair = CLASSES.get(i).getName() + " and " + CLASSES.get(j).getName();
-                assertFalse(first.keySet().stream().noneMatch(second::containsKey),
+                assertTrue(first.keySet().stream().anyMatch(second::containsKey),
                         pair + " share no name");
                 for (Map.Entry<String, Integer> id : first.entrySet()) {
                     if (second.containsKey(id.getKey())) {
